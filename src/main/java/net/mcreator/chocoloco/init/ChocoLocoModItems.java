@@ -45,8 +45,16 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds the mod's item registrations. Each entry is deferred: the supplier runs only when Forge
+ * fires the item registry event, so an Item is never built at class load.
+ */
 public class ChocoLocoModItems {
 	/**
+	 * The namespace must match the mod id, since every registry name below becomes
+	 * "choco_loco:<name>". Nothing is registered unless this register is attached to the mod event
+	 * bus.
+	 * <p>
 	 * Every entry below is created lazily. Each supplier runs only when this register is attached
 	 * to the mod event bus and the item registry event fires, so none of the RegistryObject fields
 	 * can be resolved with get() before then.
@@ -55,8 +63,15 @@ public class ChocoLocoModItems {
 	/**
 	 * Each supplier must build a fresh instance. A single Item object cannot be registered twice,
 	 * and reusing a path string makes the register reject the duplicate at startup.
+	 * <p>
+	 * Calling get() on any of these before item registration has run throws, so the values may
+	 * only be read once registries are populated.
 	 */
 	public static final RegistryObject<Item> CHOCOLATE = REGISTRY.register("chocolate", () -> new ChocolateItem());
+	/**
+	 * The registry name is saved in worlds and referenced by resources, so renaming it, even to
+	 * correct the spelling, orphans existing stacks.
+	 */
 	public static final RegistryObject<Item> CHCOLATEBAR = REGISTRY.register("chcolatebar", () -> new ChcolatebarItem());
 	public static final RegistryObject<Item> CHOCOLATECOINS = REGISTRY.register("chocolatecoins", () -> new ChocolatecoinsItem());
 	public static final RegistryObject<Item> DARKCHOCOLATE = REGISTRY.register("darkchocolate", () -> new DarkchocolateItem());
@@ -69,6 +84,9 @@ public class ChocoLocoModItems {
 	public static final RegistryObject<Item> CHOCOLATECAKE = REGISTRY.register("chocolatecake", () -> new ChocolatecakeItem());
 	public static final RegistryObject<Item> DARKCHOCOLATECAKE = REGISTRY.register("darkchocolatecake", () -> new DarkchocolatecakeItem());
 	public static final RegistryObject<Item> WHITECHOCOLATECAKE = REGISTRY.register("whitechocolatecake", () -> new WhitechocolatecakeItem());
+	/**
+	 * Each name must be unique within the namespace; registering a duplicate fails at startup.
+	 */
 	public static final RegistryObject<Item> CHOCOLATEEGG = REGISTRY.register("chocolateegg", () -> new ChocolateeggItem());
 	/**
 	 * The four armor slots are nested classes of one armor item class, so each slot gets its own

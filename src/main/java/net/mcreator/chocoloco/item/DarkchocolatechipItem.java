@@ -1,0 +1,10 @@
+package net.mcreator.chocoloco.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DarkchocolatechipItem extends Item {
+	public DarkchocolatechipItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationMod(0.3f).build()));
+	}
+}
